@@ -1,0 +1,8 @@
+package com.velnetor.utils.beanutils;
+
+/**
+ * Empty and deprecated, with no members to call.
+ */
+@Deprecated
+public class BeanUtils {
+}

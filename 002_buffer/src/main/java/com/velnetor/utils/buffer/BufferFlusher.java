@@ -1,0 +1,10 @@
+package com.velnetor.utils.buffer;
+
+import java.util.List;
+
+/**
+ * Receives one batch of elements as a single list per call.
+ */
+public interface BufferFlusher<T> {
+  void flush(List<T> eles);
+}
